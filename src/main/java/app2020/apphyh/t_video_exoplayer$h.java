@@ -1,0 +1,42 @@
+package app2020.apphyh;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer outer;
+
+    t_video_exoplayer$h(t_video_exoplayer owner) {
+        super();
+        outer = owner;
+    }
+
+    public void onClosed(AdColonyInterstitial adcolonyinterstitial)
+    {
+        // The section opens after the ad closes only when outer.v is set.
+        if (outer.v)
+        {
+            outer.abrir_secc(outer.z);
+        }
+
+    }
+
+    public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
+    {
+    }
+
+    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
+    {
+        outer.A.cancel();
+        adcolonyinterstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone adcolonyzone)
+    {
+        outer.A.cancel();
+        // With no ad to show, the outer.z section opens at once instead of after onClosed.
+        outer.abrir_secc(outer.z);
+    }
+}

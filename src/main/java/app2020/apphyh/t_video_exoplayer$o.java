@@ -1,0 +1,43 @@
+package app2020.apphyh;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+
+    final t_video_exoplayer outer;
+
+    t_video_exoplayer$o(t_video_exoplayer owner) {
+        owner.super();
+        outer = owner;
+    }
+
+    public void onPlaybackStateChanged(int i1)
+    {
+        // 3 = player ready
+        if (outer.G.getPlayWhenReady() && i1 == 3)
+        {
+            // 8 is View.GONE; pb_video hides only once playback is ready and set to play.
+            outer.findViewById(R.id.pb_video).setVisibility(8);
+            if (outer.O)
+            {
+                // Match ll_btns to the video surface size; if this throws, the buttons still show
+                // unresized.
+                try
+                {
+                    ViewGroup.LayoutParams layoutparams = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutparams.width = outer.H.getVideoSurfaceView().getWidth();
+                    layoutparams.height = outer.H.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                outer.findViewById(R.id.ll_btns).setVisibility(0);
+                (new config.i0(outer.R, null)).execute(new String[0]);
+            }
+        }
+    }
+}
