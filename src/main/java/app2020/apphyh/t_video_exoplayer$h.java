@@ -9,7 +9,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
     t_video_exoplayer$h(t_video_exoplayer owner) {
-        super();
         outer = owner;
     }
 

@@ -1,7 +1,6 @@
 package app2020.apphyh;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
 
@@ -28,7 +27,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutparams = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = outer.H.getVideoSurfaceView().getWidth();
                     layoutparams.height = outer.H.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch (Exception exception)
                 {
@@ -36,7 +35,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 }
                 // 0 is View.VISIBLE.
                 outer.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.i0(outer.R, null)).execute(new String[0]);
+                new config.i0(outer, null).execute();
             }
         }
     }

@@ -10,11 +10,10 @@ public class t_video_exoplayer extends Activity {
     Dialog A;
     ExoPlayer G = new ExoPlayer();
     PlayerView H;
-    Activity R = this;
 
     protected void onCreate(android.os.Bundle b) {
         super.onCreate(b);
-        setContentView(H = (PlayerView) getLayoutInflater().inflate(app2020.apphyh.R.layout.t_video_exoplayer, null));
+        setContentView(H = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
         O = getIntent().getBooleanExtra("btns", false);
         G.addListener(new t_video_exoplayer$o(this));
         G.setPlayWhenReady(true);
