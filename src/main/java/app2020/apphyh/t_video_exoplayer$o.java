@@ -1,5 +1,6 @@
 package app2020.apphyh;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
@@ -16,8 +17,8 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
         // 3 = player ready
         if (outer.G.getPlayWhenReady() && i1 == 3)
         {
-            // 8 is View.GONE; pb_video hides only once playback is ready and set to play.
-            outer.findViewById(R.id.pb_video).setVisibility(8);
+            // pb_video hides only once playback is ready and set to play.
+            outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (outer.O)
             {
                 // Match ll_btns to the video surface size; if this throws, the buttons still show
@@ -33,8 +34,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 {
                     exception.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                outer.findViewById(R.id.ll_btns).setVisibility(0);
+                outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.i0(outer, null).execute();
             }
         }
