@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(H = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
         O = getIntent().getBooleanExtra("btns", false);
-        G.addListener(new t_video_exoplayer$o(this));
+        G.addListener(new PlayerListener(this));
         G.setPlayWhenReady(true);
         G.prepare();
     }

@@ -4,11 +4,11 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer outer;
 
-    t_video_exoplayer$h(t_video_exoplayer owner) {
+    AdListener(t_video_exoplayer owner) {
         outer = owner;
     }
 

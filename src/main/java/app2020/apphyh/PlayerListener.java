@@ -3,11 +3,11 @@ package app2020.apphyh;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.q {
 
     final t_video_exoplayer outer;
 
-    t_video_exoplayer$o(t_video_exoplayer owner) {
+    PlayerListener(t_video_exoplayer owner) {
         owner.super();
         outer = owner;
     }
