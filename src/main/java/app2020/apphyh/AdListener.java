@@ -14,10 +14,10 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onClosed(AdColonyInterstitial adcolonyinterstitial)
     {
-        // The section opens after the ad closes only when outer.v is set.
-        if (outer.v)
+        // The section opens after the ad closes only when outer.openOnClose is set.
+        if (outer.openOnClose)
         {
-            outer.abrir_secc(outer.z);
+            outer.abrir_secc(outer.secc);
         }
 
     }
@@ -28,14 +28,14 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
     {
-        outer.A.cancel();
+        outer.dialog.cancel();
         adcolonyinterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
-        outer.A.cancel();
-        // With no ad to show, the outer.z section opens at once instead of after onClosed.
-        outer.abrir_secc(outer.z);
+        outer.dialog.cancel();
+        // With no ad to show, the outer.secc section opens at once instead of after onClosed.
+        outer.abrir_secc(outer.secc);
     }
 }

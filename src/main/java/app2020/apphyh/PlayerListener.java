@@ -12,22 +12,22 @@ class PlayerListener extends t_video_exoplayer.q {
         outer = owner;
     }
 
-    public void onPlaybackStateChanged(int i1)
+    public void onPlaybackStateChanged(int state)
     {
         // 3 = player ready
-        if (outer.G.getPlayWhenReady() && i1 == 3)
+        if (outer.player.getPlayWhenReady() && state == 3)
         {
             // pb_video hides only once playback is ready and set to play.
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (outer.O)
+            if (outer.btns)
             {
                 // Match ll_btns to the video surface size; if this throws, the buttons still show
                 // unresized.
                 try
                 {
                     ViewGroup.LayoutParams layoutparams = outer.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutparams.width = outer.H.getVideoSurfaceView().getWidth();
-                    layoutparams.height = outer.H.getVideoSurfaceView().getHeight();
+                    layoutparams.width = outer.playerView.getVideoSurfaceView().getWidth();
+                    layoutparams.height = outer.playerView.getVideoSurfaceView().getHeight();
                     outer.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch (Exception exception)

@@ -5,19 +5,19 @@ import com.google.android.exoplayer2.*;
 import com.google.android.exoplayer2.ui.*;
 
 public class t_video_exoplayer extends Activity {
-    boolean v, O;
-    int z;
-    Dialog A;
-    ExoPlayer G = new ExoPlayer();
-    PlayerView H;
+    boolean openOnClose, btns;
+    int secc;
+    Dialog dialog;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
 
     protected void onCreate(android.os.Bundle b) {
         super.onCreate(b);
-        setContentView(H = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
-        O = getIntent().getBooleanExtra("btns", false);
-        G.addListener(new PlayerListener(this));
-        G.setPlayWhenReady(true);
-        G.prepare();
+        setContentView(playerView = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
+        btns = getIntent().getBooleanExtra("btns", false);
+        player.addListener(new PlayerListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     void abrir_secc(int secc) {}

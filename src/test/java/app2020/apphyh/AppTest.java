@@ -11,7 +11,7 @@ public class AppTest {
             Shadows.shadowOf(a.getMainLooper()).runToEndOfTasks();
             android.view.View b = a.findViewById(R.id.ll_btns);
             assertFalse(a.findViewById(R.id.pb_video).isShown());
-            assertEquals(btns, b.isShown() && b.getHeight() == a.H.getHeight());
+            assertEquals(btns, b.isShown() && b.getHeight() == a.playerView.getHeight());
         }
     }
 }
