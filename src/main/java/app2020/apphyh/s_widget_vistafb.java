@@ -7,7 +7,7 @@ public class s_widget_vistafb extends RemoteViewsService {
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
         // Passes the application context so the factory holds no reference to the service.
-        return new t(this.getApplicationContext(),
+        return new WidgetFactory(this.getApplicationContext(),
                 intent);
     }
 }

@@ -3,8 +3,8 @@ package app2020.apphyh;
 import android.content.*;
 import android.widget.*;
 
-class t implements RemoteViewsService.RemoteViewsFactory {
-    t(Context c, Intent i) {}
+class WidgetFactory implements RemoteViewsService.RemoteViewsFactory {
+    WidgetFactory(Context c, Intent i) {}
     public void onCreate() {}
     public void onDataSetChanged() {}
     public void onDestroy() {}
