@@ -3,7 +3,7 @@ package app2020.apphyh;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.ListenerBase {
 
     final t_video_exoplayer outer;
 

@@ -22,5 +22,5 @@ public class t_video_exoplayer extends Activity {
 
     void abrir_secc(int secc) {}
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class ListenerBase implements ExoPlayer.Listener {}
 }
